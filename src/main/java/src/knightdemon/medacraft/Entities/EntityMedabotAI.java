@@ -90,7 +90,7 @@ public class EntityMedabotAI extends EntityMedabotTame {
         }
         // Slot 1 must hold an ItemParts, or the cast throws. For damage 3 the part loses between
         // 12 and 17 health, since the cast truncates, and damage drops to 2.25.
-        if ((source == DamageSource.field_82728_o || source == DamageSource.field_82729_p) && this.func_71124_b(4) != null) {
+        if ((source == DamageSource.field_82728_o || source == DamageSource.field_82729_p) && this.getArmourFromSlot(1) != null) {
             final ItemStack itemstack1 = this.getArmourFromSlot(1);
             if (itemstack1 != null) {
                 final ItemParts itemArmour = (ItemParts)itemstack1.func_77973_b();
@@ -241,7 +241,9 @@ public class EntityMedabotAI extends EntityMedabotTame {
                 // A medal is accepted only when inventory slot 0 is empty. The held stack shrinks
                 // by one unless field_75098_d is set.
                 if (itemstack != null && itemstack.func_77973_b() instanceof ItemMedal && ExtendedMedabotsProperties.get(this).inventory.func_70301_a(0) == null) {
-                    ExtendedMedabotsProperties.get(this).inventory.func_70299_a(0, itemstack);
+                    final ItemStack medalCopy = itemstack.func_77946_l();
+                    medalCopy.field_77994_a = 1;
+                    ExtendedMedabotsProperties.get(this).inventory.func_70299_a(0, medalCopy);
                     if (!player.field_71075_bZ.field_75098_d) {
                         --itemstack.field_77994_a;
                     }

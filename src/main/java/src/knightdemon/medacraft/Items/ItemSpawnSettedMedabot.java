@@ -32,7 +32,7 @@ public class ItemSpawnSettedMedabot extends Item{
 			EntityTinpet entity = new EntityTinpet(world);
 				if (entity !=null){
 					((EntityTinpet)entity).setMedabotArmourName(stack.func_82833_r());
-					((EntityTinpet)entity).func_70012_b((double)x + 0.5D, (double)((float)y + 1), (double)z + 0.5D, (double)MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+					((EntityTinpet)entity).func_70012_b((double)x + 0.5D, (double)((float)y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 					((EntityTinpet)entity).field_70759_as = ((EntityTinpet)entity).field_70177_z;
 					((EntityTinpet)entity).field_70761_aq = ((EntityTinpet)entity).field_70177_z;
 					((EntityTinpet)entity).setTamed(true);
@@ -69,7 +69,7 @@ public class ItemSpawnSettedMedabot extends Item{
 
 			if (entity !=null){
 				((EntityTinpet)entity).setMedabotArmourName(stack.func_82833_r());
-				((EntityTinpet)entity).func_70012_b(x,y+1,z, (double)MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+				((EntityTinpet)entity).func_70012_b(x,y+1,z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				((EntityTinpet)entity).field_70759_as = ((EntityTinpet)entity).field_70177_z;
 				((EntityTinpet)entity).field_70761_aq = ((EntityTinpet)entity).field_70177_z;
 				((EntityTinpet)entity).setTamed(true);

@@ -25,7 +25,7 @@ public class ItemTinPet extends Item{
 			EntityTinpet entity = new EntityTinpet(world);
 
 			if (entity !=null){
-				((EntityTinpet)entity).func_70012_b(x,y+1,z, (double)MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+				((EntityTinpet)entity).func_70012_b(x,y+1,z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				// The name tag is applied only after the entity is already in the world, and only
 				// when the stack was renamed.
 				world.func_72838_d(entity);
@@ -42,7 +42,7 @@ public class ItemTinPet extends Item{
 			EntityTinpet entity = new EntityTinpet(world);
 
 				if (entity !=null){
-					((EntityTinpet)entity).func_70012_b((double)x + 0.5D, (double)((float)y + 1), (double)z + 0.5D, (double)MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+					((EntityTinpet)entity).func_70012_b((double)x + 0.5D, (double)((float)y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 					world.func_72838_d(entity);
 					if (stack.func_82837_s())
 					{

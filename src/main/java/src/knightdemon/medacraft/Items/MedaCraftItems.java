@@ -21,7 +21,7 @@ public class MedaCraftItems {
 	
 	public static Item spawnSettedMedabotItem = new ItemSpawnSettedMedabot("spawn_Setted_Medabot");
 	
-	public static Item medaWatchItem = new ItemMedaWatch();
+	public static Item medaWatchItem = new ItemMedaWatch().func_77655_b("medaWatch");
 	
 	public static void addItems(){
 		

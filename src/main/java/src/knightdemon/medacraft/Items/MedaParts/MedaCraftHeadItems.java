@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class MedaCraftHeadItems
 {
-    public static ArrayList headPartList = new ArrayList(0);
+    public static ArrayList<ItemHead> headPartList = new ArrayList<ItemHead>(0);
 
     public static ItemHead metabeeHeadItem;
     public static ItemHead rokushoHeadItem;

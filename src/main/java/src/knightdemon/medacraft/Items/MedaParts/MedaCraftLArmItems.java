@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class MedaCraftLArmItems
 {
-    public static ArrayList lArmPartList = new ArrayList(0);
+    public static ArrayList<ItemLArm> lArmPartList = new ArrayList<ItemLArm>(0);
 
     public static ItemLArm metabeeLArmItem;
     public static ItemLArm rokushoLArmItem;

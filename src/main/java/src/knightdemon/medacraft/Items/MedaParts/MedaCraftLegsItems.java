@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class MedaCraftLegsItems
 {
-    public static ArrayList legsPartList = new ArrayList(0);
+    public static ArrayList<ItemLegs> legsPartList = new ArrayList<ItemLegs>(0);
 
     public static ItemLegs metabeeLegsItem;
     public static ItemLegs rokushoLegsItem;

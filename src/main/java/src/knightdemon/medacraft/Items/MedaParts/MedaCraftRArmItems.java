@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public class MedaCraftRArmItems
 {
-    public static ArrayList rArmPartList = new ArrayList(0);
+    public static ArrayList<ItemRArm> rArmPartList = new ArrayList<ItemRArm>(0);
 
     public static ItemRArm metabeeRArmItem;
     public static ItemRArm rokushoRArmItem;

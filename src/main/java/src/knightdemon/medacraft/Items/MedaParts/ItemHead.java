@@ -1,0 +1,35 @@
+package src.knightdemon.medacraft.Items.MedaParts;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.StatCollector;
+
+import src.knightdemon.medacraft.ModBase.MedaCraftTabs;
+
+public class ItemHead extends ItemParts
+{
+    public ItemHead(int partType)
+    {
+        super(1, partType);
+        this.func_77637_a(MedaCraftTabs.medacraftTabHeadParts);
+        this.setBaseHealth(5);
+        this.setBaseAttack(1);
+    }
+
+    // Heads take attack before health: (partType, attack, health).
+    public ItemHead(int partType, int attack, int health)
+    {
+        this(partType);
+        this.setBaseHealth(health);
+        this.setBaseAttack(attack);
+    }
+
+    @Override
+    public String func_77653_i(ItemStack stack)
+    {
+        // the medabot name is the part of the unlocalized name before the first '_'
+        String name = getUnwrappedUnlocalizedName(super.func_77658_a());
+        name = name.substring(0, name.indexOf(95));
+        String botName = StatCollector.func_74838_a("medabot." + name + ".name");
+        return (botName + " " + StatCollector.func_74838_a("part.head.name")).trim();
+    }
+}

@@ -1,0 +1,5 @@
+package src.knightdemon.medacraft.Models;
+
+public class ModelKintaro extends ModelTinpet
+{
+}

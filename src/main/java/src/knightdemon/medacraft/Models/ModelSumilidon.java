@@ -1,0 +1,5 @@
+package src.knightdemon.medacraft.Models;
+
+public class ModelSumilidon extends ModelTinpet
+{
+}

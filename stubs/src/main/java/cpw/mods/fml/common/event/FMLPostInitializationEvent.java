@@ -1,0 +1,3 @@
+// Host stand-in.
+package cpw.mods.fml.common.event;
+public class FMLPostInitializationEvent {}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package cpw.mods.fml.common.network.simpleimpl;
+public interface IMessageHandler<REQ extends IMessage, REPLY extends IMessage> { REPLY onMessage(REQ m, MessageContext c); }

@@ -1,0 +1,6 @@
+// Host stand-in: draws nothing.
+package net.minecraft.client.model;
+import net.minecraft.entity.Entity;
+public abstract class ModelBase {
+	public void func_78088_a(Entity e, float a, float b, float c, float d, float f, float s) {}
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.client.multiplayer;
+public class WorldClient extends net.minecraft.world.World { public WorldClient() { super(true); } }

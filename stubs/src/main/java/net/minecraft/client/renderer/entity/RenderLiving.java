@@ -1,0 +1,6 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.ModelBase;
+public abstract class RenderLiving extends RendererLivingEntity {
+	public RenderLiving(ModelBase m, float shadow) { super(m, shadow); }
+}

@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.entity.player;
+public class PlayerCapabilities { public boolean field_75098_d; }

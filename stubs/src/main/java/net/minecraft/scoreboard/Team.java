@@ -1,0 +1,3 @@
+// Host stand-in.
+package net.minecraft.scoreboard;
+public abstract class Team {}
