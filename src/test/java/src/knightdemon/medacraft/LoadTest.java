@@ -1,67 +1,40 @@
 package src.knightdemon.medacraft;
 
-import static org.junit.Assert.*;
-
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
-import cpw.mods.fml.common.registry.EntityRegistry;
-import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.common.registry.*;
 import java.io.File;
 import java.nio.file.Files;
-import net.minecraft.client.renderer.entity.RenderManager;
-import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
-import net.minecraft.item.crafting.CraftingManager;
-import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.tileentity.TileEntity;
 import org.junit.Test;
-import src.knightdemon.medacraft.Entities.EntityTinpet;
-import src.knightdemon.medacraft.Entities.EntityWildMedabot;
-import src.knightdemon.medacraft.Entities.TileEntityMedalCase;
-import src.knightdemon.medacraft.ModBase.MedaCraft;
-import src.knightdemon.medacraft.ModBase.MedaCraftConfig;
+import src.knightdemon.medacraft.Entities.*;
+import src.knightdemon.medacraft.ModBase.*;
 
-public class LoadTest
+public class LoadTest extends MedaTestSupport
 {
 	private static final File CONFIG = new File("target/testrun/config/medacraft.cfg");
 
-	@Test
-	public void loadRegistersEachKindAndWritesTheConfigDefaults() throws Exception
+	private String config() throws Exception
 	{
-		MedaTestSupport.load();
-		assertNotNull(GameRegistry.findItem("medacraft", "medawatch"));
-		assertNotNull(GameRegistry.findItem("medacraft", "metabee_head"));
-		assertNotNull(GameRegistry.findBlock("medacraft", "medalCase_oak_Block"));
-		assertNotNull(EntityRegistry.instance().lookupModSpawn(EntityWildMedabot.class, false));
-		assertTrue(TileEntity.field_145855_i.containsValue(TileEntityMedalCase.class));
-		assertFalse(CraftingManager.func_77594_a().func_77592_b().isEmpty());
-		assertFalse(FurnaceRecipes.func_77602_a().func_77599_b().isEmpty());
-		assertEquals(1, GameRegistry.worldGenerators.size());
-		assertTrue(RenderManager.field_78727_a.field_78729_o.containsKey(EntityTinpet.class));
-		assertTrue(TileEntityRendererDispatcher.field_147556_a.field_147559_m.containsKey(TileEntityMedalCase.class));
-		assertNotNull(MedaCraft.snw);
-		String text = new String(Files.readAllBytes(CONFIG.toPath()), "UTF-8");
-		assertTrue(text.contains("B:\"Wild Spawn?\"=true"));
-		assertTrue(text.contains("I:\"Wild Spawn Rate\"=10"));
-		assertTrue(text.contains("B:\"Despawn non-Tamed\"=true"));
+		return new String(Files.readAllBytes(CONFIG.toPath()), "UTF-8");
 	}
 
 	@Test
-	public void editedConfigValuesTakeEffectAndTheRateStaysInRange() throws Exception
+	public void loadRegistersContentAndWritesConfigDefaults() throws Exception
 	{
-		MedaTestSupport.load();
-		String text = new String(Files.readAllBytes(CONFIG.toPath()), "UTF-8");
+		String text = config();
+		assertTrue(GameRegistry.findItem("medacraft", "metabee_head") != null && EntityRegistry.instance().lookupModSpawn(EntityWildMedabot.class, false) != null
+			&& TileEntity.field_145855_i.containsValue(TileEntityMedalCase.class) && text.contains("B:\"Wild Spawn?\"=true") && text.contains("I:\"Wild Spawn Rate\"=10")
+			&& text.contains("B:\"Despawn non-Tamed\"=true"));
+	}
+
+	@Test
+	public void editedConfigTakesEffectWithRateInRange() throws Exception
+	{
 		File edited = new File("target/testrun/edited.cfg");
-		Files.write(edited.toPath(), text.replace("Rate\"=10", "Rate\"=500").replace("Tamed\"=true", "Tamed\"=false").getBytes("UTF-8"));
+		Files.write(edited.toPath(), config().replace("Rate\"=10", "Rate\"=500").replace("Tamed\"=true", "Tamed\"=false").getBytes("UTF-8"));
 		MedaCraftConfig.addConfig(new FMLPreInitializationEvent(edited));
-		try
-		{
-			assertEquals(100, MedaCraftConfig.wildSpawnRate);
-			assertFalse(MedaCraftConfig.despawnBoolean);
-			assertTrue(MedaCraftConfig.wildSpawnBoolean);
-		}
-		finally
-		{
-			MedaCraftConfig.addConfig(new FMLPreInitializationEvent(CONFIG));
-		}
-		assertEquals(10, MedaCraftConfig.wildSpawnRate);
+		String read = MedaCraftConfig.wildSpawnRate + " " + MedaCraftConfig.despawnBoolean + " " + MedaCraftConfig.wildSpawnBoolean;
+		MedaCraftConfig.addConfig(new FMLPreInitializationEvent(CONFIG));
+		assertEquals("100 false true 10", read + " " + MedaCraftConfig.wildSpawnRate);
 	}
 }

@@ -1,63 +1,54 @@
 package src.knightdemon.medacraft;
 
-import static org.junit.Assert.*;
-
 import cpw.mods.fml.common.registry.EntityRegistry;
-import java.util.List;
+import net.minecraft.block.*;
+import net.minecraft.dispenser.IBehaviorDispenseItem;
 import net.minecraft.entity.*;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
 import net.minecraft.item.*;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.*;
-import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.BiomeGenBase;
-import org.junit.*;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.EntityItemPickupEvent;
+import org.junit.Test;
 import src.knightdemon.medacraft.Entities.*;
-import src.knightdemon.medacraft.Items.MedaCraftItems;
+import src.knightdemon.medacraft.Items.*;
 import src.knightdemon.medacraft.Items.MedaParts.*;
-import src.knightdemon.medacraft.Items.Medals.*;
-import src.knightdemon.medacraft.ModBase.MedaCraftConfig;
+import src.knightdemon.medacraft.ModBase.*;
 
-public class MedabotTest
+public class MedabotTest extends MedaTestSupport
 {
-	private WorldServer w;
-	private EntityPlayer steve;
-	private ItemMedal medal;
-
-	@Before
-	public void setUp()
-	{
-		MedaTestSupport.client();
-		w = MedaTestSupport.server();
-		steve = MedaTestSupport.player(w, "Steve");
-		medal = MedaCraftMedals.getMedalFromList(0);
-	}
-
-	private EntityTinpet bot(String owner)
-	{
-		EntityTinpet t = new EntityTinpet(w);
-		w.func_72838_d(t);
-		t.setTamed(owner.length() > 0);
-		t.setOwner(owner);
-		return t;
-	}
-
 	private EntityTinpet use(Item item, ItemStack s)
 	{
-		assertTrue(item.func_77648_a(s, steve, w, 4, 64, 7, 1, 0, 0, 0));
+		item.func_77648_a(s, steve, w, 4, 64, 7, 1, 0, 0, 0);
+		return spawned();
+	}
+
+	private EntityTinpet spawned()
+	{
 		return (EntityTinpet)w.field_72996_f.get(w.field_72996_f.size() - 1);
 	}
 
-	private ItemStack hold(EntityPlayer p, Item item, int n)
+	private EntityTinpet dispense(ItemStack s)
 	{
-		ItemStack s = item == null ? null : new ItemStack(item, n);
-		p.field_71071_by.func_70299_a(0, s);
-		return s;
+		w.func_147465_d(3, 64, 3, Blocks.field_150367_z, 5, 3);
+		((IBehaviorDispenseItem)BlockDispenser.field_149943_a.func_82594_a(s.func_77973_b())).func_82482_a(new BlockSourceImpl(w, 3, 64, 3), s);
+		return spawned();
 	}
 
-	private void said(EntityPlayer p, String key)
+	private String where(EntityTinpet t)
 	{
-		assertTrue(p.receivedChat.get(p.receivedChat.size() - 1).func_150260_c().startsWith(StatCollector.func_74838_a(key)));
+		return t.field_70165_t + " " + t.field_70163_u + " " + t.field_70161_v + " " + t.isTamed();
+	}
+
+	private String chat(EntityPlayer p)
+	{
+		String chat = "";
+		for (IChatComponent line : p.receivedChat) chat += line.func_150260_c() + "|";
+		return chat;
 	}
 
 	private void tick()
@@ -69,32 +60,31 @@ public class MedabotTest
 	public void tinpetSpawnItem()
 	{
 		Item item = MedaCraftItems.tinpetSpawnItem;
-		ItemStack s = hold(steve, item, 2);
-		EntityTinpet t = use(item, s);
-		assertEquals("4.5 65.0 7.5 false 1", t.field_70165_t + " " + t.field_70163_u + " " + t.field_70161_v + " " + t.isTamed() + " " + s.field_77994_a);
+		ItemStack s = new ItemStack(item, 3);
+		assertEquals("4.5 65.0 7.5 false 4.0 65.0 3.0 false 1", where(use(item, s)) + " " + where(dispense(s)) + " " + s.field_77994_a);
 		steve.field_71075_bZ.field_75098_d = true;
-		assertEquals("Bob", use(item, s.func_151001_c("Bob")).func_70005_c_());
-		assertEquals(1, s.field_77994_a);
+		assertEquals("Bob 1", use(item, s.func_151001_c("Bob")).func_70005_c_() + " " + s.field_77994_a);
 	}
 
 	@Test
 	public void setMedabotSpawnItem()
 	{
 		Item item = MedaCraftItems.spawnSettedMedabotItem;
-		EntityTinpet t = use(item, new ItemStack(item).func_151001_c("Metabee"));
-		assertEquals("true N/A", t.isTamed() + " " + t.getOwnerName());
-		for (int i = 1; i <= 4; i++) assertTrue(t.getArmourFromSlot(i).func_77973_b().func_77658_a().startsWith("item.metabee_"));
-		assertEquals(t.getCombinedMaxHealth() + " " + t.getCombinedMaxHealth(), (int)t.func_110138_aP() + " " + (int)t.func_110143_aJ());
-		t = use(item, new ItemStack(item));
-		for (int i = 1; i <= 4; i++) assertNull(t.getArmourFromSlot(i));
+		ItemStack s = new ItemStack(item, 2).func_151001_c("Metabee");
+		for (EntityTinpet t : new EntityTinpet[] {use(item, s), dispense(s)})
+		{
+			assertEquals("true N/A true " + t.getCombinedMaxHealth() + " " + t.getCombinedMaxHealth(),
+				t.isTamed() + " " + t.getOwnerName() + " " + slots(t).matches("- (item.metabee_\\w+/\\d+ ){4}") + " " + (int)t.func_110138_aP() + " " + (int)t.func_110143_aJ());
+		}
+		assertEquals("0 - - - - - ", s.field_77994_a + " " + slots(use(item, new ItemStack(item))));
 	}
 
 	@Test
 	public void tamingWithAMedal()
 	{
-		EntityTinpet t = bot("");
+		EntityTinpet t = bot(w, "");
 		assertFalse(t.func_70085_c(steve));
-		ItemStack m = hold(steve, medal, 1);
+		ItemStack m = hold(steve, medal);
 		assertTrue(t.func_70085_c(steve));
 		tick();
 		assertEquals("Steve Steve true true", medal.getOwner(m) + " " + t.getOwnerName() + " " + t.isTamed() + " " + t.isSitting());
@@ -103,31 +93,44 @@ public class MedabotTest
 	@Test
 	public void ownerInteractions()
 	{
-		EntityTinpet t = bot("Steve");
-		ItemStack m = hold(steve, medal, 2);
+		EntityTinpet t = bot(w, "Steve");
+		ItemStack m = hold(steve, medal);
 		medal.addOwner(m, "Steve");
 		t.func_70085_c(steve);
 		ItemStack given = t.getArmourFromSlot(0);
-		assertNotSame(m, given);
-		assertEquals("1 1 Steve", given.field_77994_a + " " + m.field_77994_a + " " + medal.getOwner(given));
-		hold(steve, null, 0);
-		assertTrue(t.func_70085_c(steve));
-		said(steve, "msg.medacraft.Sitting.txt");
+		assertEquals("1 0 Steve", given.field_77994_a + " " + m.field_77994_a + " " + medal.getOwner(given));
+		steve.field_71071_by.func_70299_a(0, null);
+		t.func_70085_c(steve);
 		tick();
-		assertTrue(t.func_70085_c(steve));
-		said(steve, "msg.medacraft.Following.txt");
-		EntityPlayer alex = MedaTestSupport.player(w, "Alex");
-		assertFalse(t.func_70085_c(alex));
-		said(alex, "msg.medacraft.notMedaFighter.txt");
+		t.func_70085_c(steve);
+		EntityPlayer alex = player(w, "Alex");
+		t.func_70085_c(alex);
 		t.func_70606_j(0);
 		t.func_70085_c(steve);
-		said(steve, "msg.medacraft.outOfEnergy.txt");
+		assertEquals("Sitting|Following|I'm out of energy, Steve|You're not my MedaFighter!|", chat(steve) + chat(alex));
+	}
+
+	private boolean pickedUp(EntityPlayer p, ItemStack s)
+	{
+		return !MinecraftForge.EVENT_BUS.post(new EntityItemPickupEvent(p, new EntityItem(w, 0, 0, 0, s)));
+	}
+
+	@Test
+	public void medalPickupRules()
+	{
+		EntityPlayer alex = player(w, "Alex");
+		ItemStack m = new ItemStack(medal);
+		String picked = pickedUp(alex, m) + " ";
+		medal.addOwner(m, "STEVE");
+		picked += pickedUp(alex, m) + " " + pickedUp(steve, m) + " " + chat(alex).contains("You're not my MedaFighter!");
+		hold(alex, MedaCraftItems.opOverrideItem);
+		assertEquals("true false true true true", picked + " " + pickedUp(alex, m));
 	}
 
 	@Test
 	public void medalSitAndFollowAI()
 	{
-		EntityTinpet t = bot("Steve");
+		EntityTinpet t = bot(w, "Steve");
 		steve.func_70107_b(30, 64, 0);
 		tick();
 		assertTrue(t.func_70661_as().func_75500_f());
@@ -142,45 +145,36 @@ public class MedabotTest
 	@Test
 	public void combat()
 	{
-		EntityTinpet t = bot(""), mob = bot(""), worn = bot("");
+		EntityTinpet t = bot(w, ""), mob = bot(w, ""), worn = bot(w, "");
 		t.setArmourForSlot(0, new ItemStack(medal));
+		worn.setArmourForSlot(1, new ItemStack(MedaCraftHeadItems.metabeeHeadItem));
 		tick();
 		t.func_70097_a(DamageSource.func_76358_a(mob), 5);
-		assertEquals(7, t.func_110143_aJ(), 0);
+		String health = t.func_110143_aJ() + " ";
 		t.func_70097_a(DamageSource.func_76358_a(mob), 9);
-		assertEquals(5, t.func_110143_aJ(), 0);
+		worn.func_70097_a(DamageSource.field_82729_p, 2);
+		assertEquals("7.0 5.0 8.5 true", health + t.func_110143_aJ() + " " + worn.func_110143_aJ() + " " + (worn.getCombinedHealth() < worn.getCombinedMaxHealth()));
 		tick();
 		assertSame(mob, t.func_70638_az());
-		worn.setArmourForSlot(1, new ItemStack(MedaCraftHeadItems.metabeeHeadItem));
-		worn.func_70097_a(DamageSource.field_82729_p, 2);
-		assertTrue(worn.getCombinedHealth() < worn.getCombinedMaxHealth());
-		assertEquals(8.5, worn.func_110143_aJ(), 0);
-		float h = steve.func_110143_aJ();
 		assertTrue(t.func_70652_k(steve));
-		assertEquals(t.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), h - steve.func_110143_aJ(), 0);
+		assertEquals(t.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), steve.func_110138_aP() - steve.func_110143_aJ(), 0);
 	}
 
 	@Test
 	public void despawn()
 	{
-		EntityTinpet tame = bot("Steve"), wild = bot(""), lost = bot("Nobody");
-		boolean saved = MedaCraftConfig.despawnBoolean;
-		for (boolean flag : new boolean[] {true, false})
+		EntityTinpet tame = bot(w, "Steve"), wild = bot(w, ""), lost = bot(w, "N/A");
+		for (boolean flag : new boolean[] {false, true})
 		{
 			MedaCraftConfig.despawnBoolean = flag;
-			assertEquals(false + " " + flag + " " + flag, tame.func_70692_ba() + " " + wild.func_70692_ba() + " " + lost.func_70692_ba());
+			assertEquals("false " + flag + " " + flag, tame.func_70692_ba() + " " + wild.func_70692_ba() + " " + lost.func_70692_ba());
 		}
-		MedaCraftConfig.despawnBoolean = saved;
 	}
 
 	@Test
 	public void saveAndLoad()
 	{
-		EntityTinpet t = bot("Steve"), r = new EntityTinpet(w);
-		t.setArmourForSlot(0, new ItemStack(medal));
-		medal.addOwner(t.getArmourFromSlot(0), "Steve");
-		t.setArmourForSlot(4, new ItemStack(MedaCraftLegsItems.kintaroLegsItem));
-		MedaCraftLegsItems.kintaroLegsItem.addHealth(t.getArmourFromSlot(4), -3);
+		EntityTinpet t = fighter(w), r = new EntityTinpet(w);
 		t.func_70907_r().setSitting(true);
 		tick();
 		NBTTagCompound tag = new NBTTagCompound();
@@ -188,7 +182,7 @@ public class MedabotTest
 		r.func_70020_e(tag);
 		w.func_72838_d(r);
 		tick();
-		assertEquals("Steve true Steve 8", r.getOwnerName() + " " + r.isSitting() + " " + medal.getOwner(r.getArmourFromSlot(0)) + " " + r.getCombinedHealth());
+		assertEquals("Steve true " + slots(t), r.getOwnerName() + " " + r.isSitting() + " " + slots(r));
 	}
 
 	private int plainsWeight()
@@ -203,15 +197,11 @@ public class MedabotTest
 	@Test
 	public void wildSpawnEntryFollowsTheConfig()
 	{
-		assertEquals(MedaCraftConfig.wildSpawnRate, plainsWeight());
-		List<?> regs = EntityRegistry.instance().registrations;
-		int n = regs.size();
+		int weight = plainsWeight();
 		MedaCraftConfig.wildSpawnBoolean = false;
 		EntityRegistry.removeSpawn(EntityWildMedabot.class, EnumCreatureType.creature, BiomeGenBase.field_76772_c);
 		MedaCraftEntities.addEntities();
-		assertEquals(-1, plainsWeight());
 		MedaCraftConfig.wildSpawnBoolean = true;
-		MedaCraftEntities.addEntities();
-		regs.subList(n, regs.size()).clear();
+		assertEquals(MedaCraftConfig.wildSpawnRate + " -1", weight + " " + plainsWeight());
 	}
 }

@@ -1,5 +1,7 @@
 package src.knightdemon.medacraft.Container;
 
+import java.util.Arrays;
+
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -26,10 +28,16 @@ public class InventoryMedabot implements IInventory
 
 	public ItemStack func_70298_a(int slot, int count)
 	{
-		ItemStack stack = this.slots[slot];
+		return decrStackSize(this.slots, slot, count);
+	}
+
+	// Shared with TileEntityMedalCase: takes up to count items out of a slot.
+	public static ItemStack decrStackSize(ItemStack[] slots, int slot, int count)
+	{
+		ItemStack stack = slots[slot];
 		if (stack != null && stack.field_77994_a <= count)
 		{
-			this.slots[slot] = null;
+			slots[slot] = null;
 			return stack;
 		}
 		return stack == null ? null : stack.func_77979_a(count);
@@ -89,26 +97,38 @@ public class InventoryMedabot implements IInventory
 
 	public void writeToNBT(NBTTagCompound compound)
 	{
-		NBTTagList list = new NBTTagList();
-		for (int i = 0; i < this.slots.length; i++)
-		{
-			if (this.slots[i] != null)
-			{
-				NBTTagCompound tag = new NBTTagCompound();
-				tag.func_74774_a("Slot", (byte)i);
-				list.func_74742_a(this.slots[i].func_77955_b(tag));
-			}
-		}
-		compound.func_74782_a("MedabotInventory", list);
+		writeSlots(this.slots, compound, "MedabotInventory");
 	}
 
 	public void readFromNBT(NBTTagCompound compound)
 	{
-		NBTTagList list = compound.func_150295_c("MedabotInventory", 10);
+		readSlots(this.slots, compound, "MedabotInventory");
+	}
+
+	// Shared with TileEntityMedalCase: the filled slots as a list of stacks tagged with their slot.
+	public static void writeSlots(ItemStack[] slots, NBTTagCompound compound, String key)
+	{
+		NBTTagList list = new NBTTagList();
+		for (int i = 0; i < slots.length; i++)
+		{
+			if (slots[i] != null)
+			{
+				NBTTagCompound tag = new NBTTagCompound();
+				tag.func_74774_a("Slot", (byte)i);
+				list.func_74742_a(slots[i].func_77955_b(tag));
+			}
+		}
+		compound.func_74782_a(key, list);
+	}
+
+	public static void readSlots(ItemStack[] slots, NBTTagCompound compound, String key)
+	{
+		Arrays.fill(slots, null);
+		NBTTagList list = compound.func_150295_c(key, 10);
 		for (int i = 0; i < list.func_74745_c(); i++)
 		{
 			NBTTagCompound tag = list.func_150305_b(i);
-			this.slots[tag.func_74771_c("Slot")] = ItemStack.func_77949_a(tag);
+			slots[tag.func_74771_c("Slot") & 255] = ItemStack.func_77949_a(tag);
 		}
 	}
 }

@@ -4,16 +4,16 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 
+import src.knightdemon.medacraft.Container.InventoryMedabot;
 import src.knightdemon.medacraft.Items.Medals.ItemMedal;
 
 /**
  * A case of 27 slots that holds medals only.
  */
 public class TileEntityMedalCase extends TileEntity implements IInventory {
-    private ItemStack[] slots = new ItemStack[27];
+    private final ItemStack[] slots = new ItemStack[27];
 
     public int func_70302_i_() {
         return this.slots.length;
@@ -24,12 +24,7 @@ public class TileEntityMedalCase extends TileEntity implements IInventory {
     }
 
     public ItemStack func_70298_a(final int slot, final int count) {
-        final ItemStack stack = this.slots[slot];
-        if (stack != null && stack.field_77994_a <= count) {
-            this.slots[slot] = null;
-            return stack;
-        }
-        return stack == null ? null : stack.func_77979_a(count);
+        return InventoryMedabot.decrStackSize(this.slots, slot, count);
     }
 
     // The case keeps its medals when the screen closes.
@@ -71,24 +66,11 @@ public class TileEntityMedalCase extends TileEntity implements IInventory {
 
     public void func_145841_b(final NBTTagCompound compound) {
         super.func_145841_b(compound);
-        final NBTTagList list = new NBTTagList();
-        for (int i = 0; i < this.slots.length; i++) {
-            if (this.slots[i] != null) {
-                final NBTTagCompound tag = new NBTTagCompound();
-                tag.func_74774_a("Slot", (byte)i);
-                list.func_74742_a(this.slots[i].func_77955_b(tag));
-            }
-        }
-        compound.func_74782_a("Items", list);
+        InventoryMedabot.writeSlots(this.slots, compound, "Items");
     }
 
     public void func_145839_a(final NBTTagCompound compound) {
         super.func_145839_a(compound);
-        this.slots = new ItemStack[this.slots.length];
-        final NBTTagList list = compound.func_150295_c("Items", 10);
-        for (int i = 0; i < list.func_74745_c(); i++) {
-            final NBTTagCompound tag = list.func_150305_b(i);
-            this.slots[tag.func_74771_c("Slot") & 255] = ItemStack.func_77949_a(tag);
-        }
+        InventoryMedabot.readSlots(this.slots, compound, "Items");
     }
 }

@@ -23,44 +23,22 @@ public class MedaCraftTabs
 	// The icon items are read when a tab is drawn, after preInit has made them.
 	public static void createTabs()
 	{
-		medacraftTabMain = new CreativeTabs("medacraftTabMain")
+		medacraftTabMain = tab("medacraftTabMain", 0);
+		medacraftTabHeadParts = tab("medacraftTabHeadParts", 1);
+		medacraftTabLArmParts = tab("medacraftTabLArmParts", 2);
+		medacraftTabRArmParts = tab("medacraftTabRArmParts", 3);
+		medacraftTabLegsParts = tab("medacraftTabLegsParts", 4);
+	}
+
+	private static CreativeTabs tab(String label, final int icon)
+	{
+		return new CreativeTabs(label)
 		{
 			@SideOnly(Side.CLIENT)
 			public Item func_78016_d()
 			{
-				return MedaCraftItems.tinpetSpawnItem;
-			}
-		};
-		medacraftTabHeadParts = new CreativeTabs("medacraftTabHeadParts")
-		{
-			@SideOnly(Side.CLIENT)
-			public Item func_78016_d()
-			{
-				return MedaCraftHeadItems.metabeeHeadItem;
-			}
-		};
-		medacraftTabLArmParts = new CreativeTabs("medacraftTabLArmParts")
-		{
-			@SideOnly(Side.CLIENT)
-			public Item func_78016_d()
-			{
-				return MedaCraftLArmItems.metabeeLArmItem;
-			}
-		};
-		medacraftTabRArmParts = new CreativeTabs("medacraftTabRArmParts")
-		{
-			@SideOnly(Side.CLIENT)
-			public Item func_78016_d()
-			{
-				return MedaCraftRArmItems.metabeeRArmItem;
-			}
-		};
-		medacraftTabLegsParts = new CreativeTabs("medacraftTabLegsParts")
-		{
-			@SideOnly(Side.CLIENT)
-			public Item func_78016_d()
-			{
-				return MedaCraftLegsItems.metabeeLegsItem;
+				return new Item[] {MedaCraftItems.tinpetSpawnItem, MedaCraftHeadItems.metabeeHeadItem, MedaCraftLArmItems.metabeeLArmItem,
+					MedaCraftRArmItems.metabeeRArmItem, MedaCraftLegsItems.metabeeLegsItem}[icon];
 			}
 		};
 	}

@@ -1,10 +1,9 @@
 // Host stand-in.
 package net.minecraft.block;
-import net.minecraft.dispenser.IBlockSource;
-import net.minecraft.world.World;
+import net.minecraft.dispenser.*;
+import net.minecraft.world.*;
 public class BlockSourceImpl implements IBlockSource {
-	private final World field_82627_a;
-	private final int field_82625_b, field_82626_c, field_82624_d;
+	private World field_82627_a; private int field_82625_b, field_82626_c, field_82624_d;
 	public BlockSourceImpl(World w, int x, int y, int z) { field_82627_a = w; field_82625_b = x; field_82626_c = y; field_82624_d = z; }
 	public World func_82618_k() { return field_82627_a; }
 	public int func_82623_d() { return field_82625_b; }

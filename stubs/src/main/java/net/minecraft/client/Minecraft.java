@@ -11,5 +11,5 @@ public class Minecraft {
 	private final TextureManager field_71446_o = new TextureManager();
 	public static Minecraft func_71410_x() { return field_71432_P; }
 	public TextureManager func_110434_K() { return field_71446_o; }
-	public void func_147108_a(GuiScreen s) { field_71462_r = s; if (s != null) s.func_146280_a(this, 427, 240); } // 854x480 at GUI scale 2
+	public void func_147108_a(GuiScreen s) { field_71462_r = s; if (s != null) s.func_146280_a(this, 427, 240); }
 }

@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.dispenser;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public interface IBehaviorDispenseItem {
 	ItemStack func_82482_a(IBlockSource s, ItemStack st);
 }

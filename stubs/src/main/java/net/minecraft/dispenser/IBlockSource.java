@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.dispenser;
-import net.minecraft.world.World;
+import net.minecraft.world.*;
 public interface IBlockSource {
 	World func_82618_k();
 	int func_82623_d();

@@ -28,7 +28,6 @@ public abstract class Entity {
 	}
 	public int func_145782_y() { return field_145783_c; }
 	public void func_145769_d(int i) { field_145783_c = i; }
-	public DataWatcher func_70096_w() { return field_70180_af; }
 	public String registerExtendedProperties(String id, IExtendedEntityProperties p) { props.put(id, p); return id; }
 	public IExtendedEntityProperties getExtendedProperties(String id) { return props.get(id); }
 	protected void func_70088_a() {}
@@ -56,5 +55,5 @@ public abstract class Entity {
 	protected void func_70018_K() {}
 	public void func_70015_d(int s) {}
 	public void func_85030_a(String s, float v, float p) {}
-	public String func_70005_c_() { EntityRegistry.EntityRegistration r = EntityRegistry.instance().lookupModSpawn(getClass(), false); return StatCollector.func_74838_a("entity." + (r == null ? "generic" : r.modid + "." + r.getEntityName()) + ".name"); }
+	public String func_70005_c_() { EntityRegistry.EntityRegistration r = EntityRegistry.instance().lookupModSpawn(getClass(), false); return StatCollector.func_74838_a("entity." + (r == null ? "generic" : r.modid + "." + r.entityName) + ".name"); }
 }

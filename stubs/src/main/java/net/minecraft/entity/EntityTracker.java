@@ -6,5 +6,5 @@ import net.minecraft.world.WorldServer;
 public class EntityTracker {
 	private final WorldServer w;
 	public EntityTracker(WorldServer w) { this.w = w; }
-	public void func_151248_b(Entity e, Packet p) { for (Object o : w.field_73010_i) if (o != e && o instanceof EntityPlayerMP) p.deliver((EntityPlayerMP) o); } // every player in the world tracks it
+	public void func_151248_b(Entity e, Packet p) { for (Object o : w.field_73010_i) if (o != e && o instanceof EntityPlayerMP) p.deliver((EntityPlayerMP) o); }
 }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.inventory;
 import java.util.*;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.*;
 public abstract class Container {
 	public List field_75151_b = new ArrayList();
 	protected Slot func_75146_a(Slot s) { field_75151_b.add(s); return s; }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.inventory;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.item.ItemStack;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
 public interface IInventory {
 	int func_70302_i_();
 	ItemStack func_70301_a(int i);

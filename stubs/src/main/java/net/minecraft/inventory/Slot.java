@@ -1,9 +1,8 @@
 // Host stand-in.
 package net.minecraft.inventory;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public class Slot {
-	private final int field_75225_a;
-	public final IInventory field_75224_c;
+	private int field_75225_a; public IInventory field_75224_c;
 	public Slot(IInventory inv, int i, int x, int y) { field_75224_c = inv; field_75225_a = i; }
 	public boolean func_75214_a(ItemStack s) { return true; }
 	public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }

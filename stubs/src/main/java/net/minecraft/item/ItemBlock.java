@@ -1,11 +1,10 @@
 // Host stand-in.
 package net.minecraft.item;
-import net.minecraft.block.Block;
-import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.block.*;
+import net.minecraft.creativetab.*;
 public class ItemBlock extends Item {
-	protected final Block field_150939_a;
+	protected Block field_150939_a;
 	public ItemBlock(Block b) { field_150939_a = b; }
 	public String func_77658_a() { return field_150939_a.func_149739_a(); }
-	public String func_77667_c(ItemStack s) { return field_150939_a.func_149739_a(); }
 	public CreativeTabs func_77640_w() { return field_150939_a.func_149708_J(); }
 }

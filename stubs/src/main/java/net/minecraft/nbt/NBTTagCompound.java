@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.nbt;
-import java.io.*;
 import java.util.*;
 public class NBTTagCompound extends NBTBase {
 	private final Map<String, Object> m = new LinkedHashMap<String, Object>();
@@ -21,12 +20,7 @@ public class NBTTagCompound extends NBTBase {
 	public boolean func_74767_n(String k) { return func_74771_c(k) != 0; }
 	public String func_74779_i(String k) { return m.get(k) instanceof String ? (String) m.get(k) : ""; }
 	public NBTTagCompound func_74775_l(String k) { return m.get(k) instanceof NBTTagCompound ? (NBTTagCompound) m.get(k) : new NBTTagCompound(); }
-	public NBTTagList func_150295_c(String k, int t) { Object v = m.get(k); return v instanceof NBTTagList ? (NBTTagList) v : new NBTTagList(); }
+	public NBTTagList func_150295_c(String k, int t) { return m.get(k) instanceof NBTTagList ? (NBTTagList) m.get(k) : new NBTTagList(); }
 	public boolean func_74764_b(String k) { return m.containsKey(k); }
 	public NBTBase func_74737_b() { NBTTagCompound c = new NBTTagCompound(); for (String k : m.keySet()) c.m.put(k, m.get(k) instanceof NBTBase ? ((NBTBase) m.get(k)).func_74737_b() : m.get(k)); return c; }
-	public void func_74734_a(DataOutput o) throws IOException { for (String k : m.keySet()) { o.writeByte(id(m.get(k))); o.writeUTF(k); write(o, m.get(k)); } o.writeByte(0); }
-	public void func_152446_a(DataInput i) throws IOException { m.clear(); for (byte t; (t = i.readByte()) != 0; ) m.put(i.readUTF(), read(i, t)); }
-	public boolean equals(Object o) { return o instanceof NBTTagCompound && m.equals(((NBTTagCompound) o).m); }
-	public int hashCode() { return m.hashCode(); }
-	public String toString() { return m.toString(); }
 }

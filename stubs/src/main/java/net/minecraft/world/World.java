@@ -21,17 +21,10 @@ public abstract class World {
 	public TileEntity func_147438_o(int x, int y, int z) { return (TileEntity) get(x, y, z, 2, null); }
 	public boolean func_147449_b(int x, int y, int z, Block b) { return func_147465_d(x, y, z, b, 0, 3); }
 	public boolean func_147465_d(int x, int y, int z, Block b, int meta, int flags) {
-		blocks.put(Arrays.asList(x, y, z), new Object[] {b, meta, null});
-		if (b.hasTileEntity(meta)) func_147455_a(x, y, z, b.createTileEntity(this, meta));
+		TileEntity t = b.hasTileEntity(meta) ? b.createTileEntity(this, meta) : null;
+		if (t != null) { t.field_145850_b = this; t.field_145851_c = x; t.field_145848_d = y; t.field_145849_e = z; }
+		blocks.put(Arrays.asList(x, y, z), new Object[] {b, meta, t});
 		return true;
-	}
-	public void func_147455_a(int x, int y, int z, TileEntity t) {
-		if (t == null) return;
-		t.field_145850_b = this;
-		t.field_145851_c = x;
-		t.field_145848_d = y;
-		t.field_145849_e = z;
-		blocks.put(Arrays.asList(x, y, z), new Object[] {func_147439_a(x, y, z), func_72805_g(x, y, z), t});
 	}
 	public boolean func_72838_d(Entity e) {
 		e.func_70029_a(this);

@@ -1,10 +1,10 @@
 // Host stand-in.
 package net.minecraftforge.client;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 public interface IItemRenderer {
-	enum ItemRenderType { ENTITY, EQUIPPED, EQUIPPED_FIRST_PERSON, INVENTORY, FIRST_PERSON_MAP }
-	enum ItemRendererHelper { ENTITY_ROTATION, ENTITY_BOBBING, EQUIPPED_BLOCK, BLOCK_3D, INVENTORY_BLOCK }
-	boolean handleRenderType(ItemStack item, ItemRenderType type);
-	boolean shouldUseRenderHelper(ItemRenderType type, ItemStack item, ItemRendererHelper helper);
-	void renderItem(ItemRenderType type, ItemStack item, Object... data);
+	enum ItemRenderType { INVENTORY }
+	enum ItemRendererHelper {}
+	boolean handleRenderType(ItemStack s, ItemRenderType t);
+	boolean shouldUseRenderHelper(ItemRenderType t, ItemStack s, ItemRendererHelper h);
+	void renderItem(ItemRenderType t, ItemStack s, Object... d);
 }

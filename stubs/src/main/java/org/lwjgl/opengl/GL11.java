@@ -1,4 +1,4 @@
-// Host stand-in: draws nothing.
+// Host stand-in.
 package org.lwjgl.opengl;
 public class GL11 {
 	public static void glPushMatrix() {}

@@ -3,6 +3,7 @@ package src.knightdemon.medacraft.Items.MedaParts;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.StatCollector;
 
 public class ItemParts extends Item
 {
@@ -74,6 +75,14 @@ public class ItemParts extends Item
             stack.func_77982_d(new NBTTagCompound());
         }
         stack.func_77978_p().func_74768_a("PartHealth", Math.max(0, Math.min(this.baseHealth, this.getHealth(stack) + amount)));
+    }
+
+    // "<bot> <part>": the medabot name is the part of the unlocalized name before the first '_'.
+    protected String partName(String partKey)
+    {
+        String name = this.getUnwrappedUnlocalizedName(this.func_77658_a());
+        String botName = StatCollector.func_74838_a("medabot." + name.substring(0, name.indexOf('_')) + ".name");
+        return (botName + " " + StatCollector.func_74838_a(partKey)).trim();
     }
 
     public String getUnwrappedUnlocalizedName(String name)

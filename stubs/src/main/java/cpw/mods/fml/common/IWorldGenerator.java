@@ -1,8 +1,8 @@
 // Host stand-in.
 package cpw.mods.fml.common;
-import java.util.Random;
-import net.minecraft.world.World;
-import net.minecraft.world.chunk.IChunkProvider;
+import java.util.*;
+import net.minecraft.world.*;
+import net.minecraft.world.chunk.*;
 public interface IWorldGenerator {
-	void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider);
+	void generate(Random r, int x, int z, World w, IChunkProvider g, IChunkProvider p);
 }

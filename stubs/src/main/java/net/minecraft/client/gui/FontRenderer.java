@@ -1,4 +1,4 @@
-// Host stand-in: keeps the strings drawn.
+// Host stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 public class FontRenderer {

@@ -1,4 +1,4 @@
-// Host stand-in: rendering only marks it compiled.
+// Host stand-in.
 package net.minecraft.client.model;
 public class ModelRenderer {
 	public boolean field_78812_q;

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityCreature;
-public class EntityAIWander extends EntityAIBase { // never starts
+public class EntityAIWander extends EntityAIBase {
 	public EntityAIWander(EntityCreature c, double s) { func_75248_a(1); }
 	public boolean func_75250_a() { return false; }
 }

@@ -1,7 +1,7 @@
 // Host stand-in.
 package net.minecraft.entity.ai;
 import net.minecraft.entity.EntityLiving;
-public class EntityAIWatchClosest extends EntityAIBase { // never starts
+public class EntityAIWatchClosest extends EntityAIBase {
 	public EntityAIWatchClosest(EntityLiving e, Class c, float r) { func_75248_a(2); }
 	public boolean func_75250_a() { return false; }
 }

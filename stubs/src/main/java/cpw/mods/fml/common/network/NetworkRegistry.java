@@ -9,7 +9,7 @@ public enum NetworkRegistry {
 	public final List<SimpleNetworkWrapper> channels = new ArrayList<SimpleNetworkWrapper>();
 	public SimpleNetworkWrapper newSimpleChannel(String n) { channels.add(new SimpleNetworkWrapper(n)); return channels.get(channels.size() - 1); }
 	public void registerGuiHandler(Object mod, IGuiHandler h) { guiHandlers.put(mod, h); }
-	public IGuiHandler getGuiHandler(Object mod) { // the mod instance or its modid
+	public IGuiHandler getGuiHandler(Object mod) {
 		for (Object m : guiHandlers.keySet()) if (m == mod || m.getClass().getAnnotation(Mod.class).modid().equals(mod)) return guiHandlers.get(m);
 		return null;
 	}

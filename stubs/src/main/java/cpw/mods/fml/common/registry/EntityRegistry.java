@@ -25,9 +25,6 @@ public class EntityRegistry {
 		public final Class<? extends Entity> entityClass;
 		public final int modId;
 		EntityRegistration(String m, Class<? extends Entity> c, String n, int i) { modid = m; entityClass = c; entityName = n; modId = i; }
-		public Class<? extends Entity> getEntityClass() { return entityClass; }
-		public String getEntityName() { return entityName; }
-		public int getModEntityId() { return modId; }
 		public String toString() { return modid + "." + entityName + " #" + modId + " " + entityClass.getName(); }
 	}
 }

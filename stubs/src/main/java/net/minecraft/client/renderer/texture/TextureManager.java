@@ -1,6 +1,6 @@
-// Host stand-in: keeps the last texture bound.
+// Host stand-in.
 package net.minecraft.client.renderer.texture;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.*;
 public class TextureManager {
 	public ResourceLocation bound;
 	public void func_110577_a(ResourceLocation r) { bound = r; }

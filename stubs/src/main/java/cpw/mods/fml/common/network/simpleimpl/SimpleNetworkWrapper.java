@@ -6,9 +6,9 @@ import io.netty.buffer.*;
 import java.util.*;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.network.Packet;
-public class SimpleNetworkWrapper { // decodes into a new instance at once
+public class SimpleNetworkWrapper {
 	public final String name;
-	public final List<Object[]> messages = new ArrayList<Object[]>(); // class, discriminator, side, handler
+	public final List<Object[]> messages = new ArrayList<Object[]>();
 	public SimpleNetworkWrapper(String n) { name = n; }
 	public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> h, Class<REQ> c, int d, Side s) {
 		try { messages.add(new Object[] {c, d, s, h.newInstance()}); } catch (Exception e) { throw EventBus.rethrow(e); }
@@ -21,7 +21,7 @@ public class SimpleNetworkWrapper { // decodes into a new instance at once
 	}
 	private void receive(ByteBuf b, Side s) {
 		int d = b.readByte();
-		try { for (Object[] o : messages) if (o[1].equals(d) && o[2] == s) { IMessage m = (IMessage) ((Class) o[0]).newInstance(); m.fromBytes(b.duplicate()); ((IMessageHandler) o[3]).onMessage(m, new MessageContext(s)); } } catch (ReflectiveOperationException e) { throw EventBus.rethrow(e); }
+		try { for (Object[] o : messages) if (o[1].equals(d) && o[2] == s) { IMessage m = (IMessage) ((Class) o[0]).newInstance(); m.fromBytes(b.duplicate()); ((IMessageHandler) o[3]).onMessage(m, new MessageContext()); } } catch (ReflectiveOperationException e) { throw EventBus.rethrow(e); }
 	}
 	public void sendTo(IMessage m, EntityPlayerMP p) { receive(encode(m), Side.CLIENT); }
 	public Packet getPacketFrom(IMessage m) {
