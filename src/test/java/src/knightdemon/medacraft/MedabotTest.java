@@ -158,6 +158,8 @@ public class MedabotTest extends MedaTestSupport
 		assertSame(mob, t.func_70638_az());
 		assertTrue(t.func_70652_k(steve));
 		assertEquals(t.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), steve.func_110138_aP() - steve.func_110143_aJ(), 0);
+		mob.func_70097_a(DamageSource.func_76358_a(steve), 1);
+		assertEquals("100 true", mob.field_70718_bc + " " + (mob.field_70717_bb == steve));
 	}
 
 	@Test

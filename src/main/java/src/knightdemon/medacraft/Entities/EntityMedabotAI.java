@@ -126,7 +126,7 @@ public class EntityMedabotAI extends EntityMedabotTame {
                 this.func_130011_c((EntityLivingBase)entity);
                 func_70604_c((EntityLivingBase)entity);
             }
-            else if (entity instanceof EntityPlayer) {
+            if (entity instanceof EntityPlayer) {
                 this.field_70718_bc = 100;
                 this.field_70717_bb = (EntityPlayer)entity;
             }

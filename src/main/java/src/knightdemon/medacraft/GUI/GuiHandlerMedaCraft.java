@@ -41,6 +41,7 @@ public class GuiHandlerMedaCraft implements IGuiHandler{
 				if(tileEntity !=null && tileEntity instanceof TileEntityMedalCase){
 					return new ContainerMedalCase(player.field_71071_by, (TileEntityMedalCase)tileEntity);
 				}
+				break;
 				}
 			case 3: {
 				if(entityMedabot !=null && entityMedabot instanceof EntityMedabotBase){
@@ -69,6 +70,7 @@ public class GuiHandlerMedaCraft implements IGuiHandler{
 				if(tileEntity !=null && tileEntity instanceof TileEntityMedalCase){
 					return new GuiMedalCase(player.field_71071_by, (TileEntityMedalCase)tileEntity);
 				}
+				break;
 				}
 			case 3: {
 				if(entityMedabot !=null && entityMedabot instanceof EntityMedabotBase){
