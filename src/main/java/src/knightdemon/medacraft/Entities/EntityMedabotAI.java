@@ -12,7 +12,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.item.ItemStack;
-import net.minecraft.pathfinding.PathEntity;
 import net.minecraft.potion.Potion;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.util.ChatComponentTranslation;
@@ -91,10 +90,10 @@ public class EntityMedabotAI extends EntityMedabotTame {
         // Slot 1 must hold an ItemParts, or the cast throws. For damage 3 the part loses between
         // 12 and 17 health, since the cast truncates, and damage drops to 2.25.
         if ((source == DamageSource.field_82728_o || source == DamageSource.field_82729_p) && this.getArmourFromSlot(1) != null) {
-            final ItemStack itemstack1 = this.getArmourFromSlot(1);
-            if (itemstack1 != null) {
-                final ItemParts itemArmour = (ItemParts)itemstack1.func_77973_b();
-                itemArmour.addHealth(itemstack1, -((int)(damage * 4.0f + this.field_70146_Z.nextFloat() * damage * 2.0f)));
+            final ItemStack partStack = this.getArmourFromSlot(1);
+            if (partStack != null) {
+                final ItemParts part = (ItemParts)partStack.func_77973_b();
+                part.addHealth(partStack, -((int)(damage * 4.0f + this.field_70146_Z.nextFloat() * damage * 2.0f)));
                 damage *= 0.75f;
             }
         }
@@ -131,8 +130,8 @@ public class EntityMedabotAI extends EntityMedabotTame {
                 this.field_70717_bb = (EntityPlayer)entity;
             }
             else if (entity instanceof EntityTameable) {
-                final EntityTameable entitywolf = (EntityTameable)entity;
-                if (entitywolf.func_70909_n()) {
+                final EntityTameable tameable = (EntityTameable)entity;
+                if (tameable.func_70909_n()) {
                     this.field_70718_bc = 100;
                     this.field_70717_bb = null;
                 }
@@ -149,7 +148,7 @@ public class EntityMedabotAI extends EntityMedabotTame {
                 // Pick a random knockback direction if attacker and target overlap
                 for (dx = entity.field_70165_t - this.field_70165_t, dz = entity.field_70161_v - this.field_70161_v; dx * dx + dz * dz < 1.0E-4; dx = (Math.random() - Math.random()) * 0.01, dz = (Math.random() - Math.random()) * 0.01) {}
                 // This is the angle toward the attacker in degrees, relative to field_70177_z.
-                this.field_70739_aP = (float)(Math.atan2(dz, dx) * 180.0 / 3.141592653589793) - this.field_70177_z;
+                this.field_70739_aP = (float)(Math.atan2(dz, dx) * 180.0 / Math.PI) - this.field_70177_z;
                 this.func_70653_a(entity, damage, dx, dz);
             }
             else {
@@ -160,16 +159,16 @@ public class EntityMedabotAI extends EntityMedabotTame {
         // Health is read again after the damage has been applied, so this branch sees the result
         // of this hit.
         if (this.func_110143_aJ() <= 0.0f) {
-            final String s1 = this.func_70673_aS();
-            if (fullHit && s1 != null) {
-                this.func_85030_a(s1, this.func_70599_aP(), this.func_70647_i());
+            final String sound = this.func_70673_aS();
+            if (fullHit && sound != null) {
+                this.func_85030_a(sound, this.func_70599_aP(), this.func_70647_i());
             }
             this.func_70645_a(source);
         }
         else {
-            final String s1 = this.func_70621_aR();
-            if (fullHit && s1 != null) {
-                this.func_85030_a(s1, this.func_70599_aP(), this.func_70647_i());
+            final String sound = this.func_70621_aR();
+            if (fullHit && sound != null) {
+                this.func_85030_a(sound, this.func_70599_aP(), this.func_70647_i());
             }
         }
         return true;
@@ -188,29 +187,29 @@ public class EntityMedabotAI extends EntityMedabotTame {
 
     /**
      * Damage starts from the field_111264_e attribute. A living target also adds enchantment
-     * bonuses to f and i.
+     * bonuses to damage and knockback.
      */
     public boolean func_70652_k(final Entity target) {
-        float f = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
-        int i = 0;
+        float damage = (float)this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+        int knockback = 0;
         if (target instanceof EntityLivingBase) {
             ((EntityLivingBase)target).func_130011_c(this);
-            f += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)target);
-            i += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)target);
+            damage += EnchantmentHelper.func_77512_a(this, (EntityLivingBase)target);
+            knockback += EnchantmentHelper.func_77507_b(this, (EntityLivingBase)target);
         }
-        final boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), f);
+        final boolean hit = target.func_70097_a(DamageSource.func_76358_a(this), damage);
         if (hit) {
-            if (i > 0) {
-                // Pushes the target along the attacker's yaw, 0.5 per point of i and 0.1 upward.
-                // The attacker's own horizontal motion is cut to 60%.
-                target.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * 3.1415927f / 180.0f) * i * 0.5f, 0.1, MathHelper.func_76134_b(this.field_70177_z * 3.1415927f / 180.0f) * i * 0.5f);
+            if (knockback > 0) {
+                // Pushes the target along the attacker's yaw, 0.5 per point of knockback and 0.1
+                // upward. The attacker's own horizontal motion is cut to 60%.
+                target.func_70024_g(-MathHelper.func_76126_a(this.field_70177_z * (float)Math.PI / 180.0f) * knockback * 0.5f, 0.1, MathHelper.func_76134_b(this.field_70177_z * (float)Math.PI / 180.0f) * knockback * 0.5f);
                 this.field_70159_w *= 0.6;
                 this.field_70179_y *= 0.6;
             }
-            final int j = EnchantmentHelper.func_90036_a(this);
-            if (j > 0) {
-                // Each point of j gives 4, so 2 gives 8.
-                target.func_70015_d(j * 4);
+            final int fireAspect = EnchantmentHelper.func_90036_a(this);
+            if (fireAspect > 0) {
+                // Each point of fireAspect gives 4, so 2 gives 8.
+                target.func_70015_d(fireAspect * 4);
             }
         }
         return hit;
@@ -229,7 +228,7 @@ public class EntityMedabotAI extends EntityMedabotTame {
         final boolean thePlayerIsYourTrainer = player.func_70005_c_().equalsIgnoreCase(this.getOwnerName()) && !this.field_70170_p.field_72995_K;
         if (this.isTamed()) {
             if (!thePlayerIsYourTrainer) {
-                player.func_146105_b(new ChatComponentTranslation("msg.medacraft.notMedaFighter.txt", new Object[0]));
+                player.func_146105_b(new ChatComponentTranslation("msg.medacraft.notMedaFighter.txt"));
                 return false;
             }
             if (thePlayerIsYourTrainer) {
@@ -252,20 +251,20 @@ public class EntityMedabotAI extends EntityMedabotTame {
                 if (this.func_110143_aJ() != 0.0f) {
                     this.aiSit.setSitting(!this.isSitting());
                     if (this.isSitting()) {
-                        player.func_145747_a(new ChatComponentTranslation("msg.medacraft.Following.txt", new Object[0]));
+                        player.func_145747_a(new ChatComponentTranslation("msg.medacraft.Following.txt"));
                     }
                     if (!this.isSitting()) {
-                        player.func_145747_a(new ChatComponentTranslation("msg.medacraft.Sitting.txt", new Object[0]));
+                        player.func_145747_a(new ChatComponentTranslation("msg.medacraft.Sitting.txt"));
                     }
                     // Clears the path and both targets so the bot stays where it is.
                     this.field_70703_bu = false;
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70784_b((Entity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70784_b(null);
+                    this.func_70624_b(null);
                     return true;
                 }
-                final String s = StatCollector.func_74838_a("msg.medacraft.outOfEnergy.txt") + " " + player.func_70005_c_();
-                player.func_146105_b(new ChatComponentText(s));
+                final String message = StatCollector.func_74838_a("msg.medacraft.outOfEnergy.txt") + " " + player.func_70005_c_();
+                player.func_146105_b(new ChatComponentText(message));
             }
         }
         else {
@@ -283,8 +282,8 @@ public class EntityMedabotAI extends EntityMedabotTame {
                 // Taming state changes only on the server. The client still returns true.
                 if (!this.field_70170_p.field_72995_K) {
                     this.setTamed(true);
-                    this.func_70778_a((PathEntity)null);
-                    this.func_70624_b((EntityLivingBase)null);
+                    this.func_70778_a(null);
+                    this.func_70624_b(null);
                     this.aiSit.setSitting(true);
                     this.setOwner(medal.getOwner(itemstack));
                     this.field_70170_p.func_72960_a(this, (byte)7);

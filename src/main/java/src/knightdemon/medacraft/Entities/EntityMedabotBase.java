@@ -17,10 +17,10 @@ public class EntityMedabotBase extends EntityCreature
 {
 	public final String texture;
 
-	public EntityMedabotBase(final World world, final String texturetype) {
+	public EntityMedabotBase(final World world, final String texture) {
 		super(world);
 		this.func_70105_a(0.7f, 1.5f);
-		this.texture = texturetype;
+		this.texture = texture;
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -41,7 +41,7 @@ public class EntityMedabotBase extends EntityCreature
 	protected void func_110147_ax() {
 		super.func_110147_ax();
 		this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0);
-		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513);
+		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23f);
 		// field_111264_e is registered here because func_70652_k reads it when striking.
 		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(2.0);
 	}

@@ -44,10 +44,10 @@ public class EntityMedabotTame extends EntityMedabotBase implements IEntityOwnab
 
     public void func_70037_a(final NBTTagCompound nbtTagCompound) {
         super.func_70037_a(nbtTagCompound);
-        final String s = nbtTagCompound.func_74779_i("Owner");
+        final String ownerName = nbtTagCompound.func_74779_i("Owner");
         // Only a non-empty name tames the bot. An empty name never clears a tame flag already set.
-        if (s.length() > 0) {
-            this.setOwner(s);
+        if (ownerName.length() > 0) {
+            this.setOwner(ownerName);
             this.setTamed(true);
         }
         // Sitting is restored through aiSit so the task and the flag agree.
@@ -61,13 +61,13 @@ public class EntityMedabotTame extends EntityMedabotBase implements IEntityOwnab
     }
 
     public void setTamed(final boolean tamed) {
-        final byte b0 = this.field_70180_af.func_75683_a(16);
+        final byte flags = this.field_70180_af.func_75683_a(16);
         if (tamed) {
-            this.field_70180_af.func_75692_b(16, (byte)(b0 | 0x4));
+            this.field_70180_af.func_75692_b(16, (byte)(flags | 0x4));
         }
         else {
             // The mask clears only bit 0x4, and the cast keeps the low byte.
-            this.field_70180_af.func_75692_b(16, (byte)(b0 & 0xFFFFFFFB));
+            this.field_70180_af.func_75692_b(16, (byte)(flags & 0xFFFFFFFB));
         }
     }
 
@@ -76,12 +76,12 @@ public class EntityMedabotTame extends EntityMedabotBase implements IEntityOwnab
     }
 
     public void setSitting(final boolean sitting) {
-        final byte b0 = this.field_70180_af.func_75683_a(16);
+        final byte flags = this.field_70180_af.func_75683_a(16);
         if (sitting) {
-            this.field_70180_af.func_75692_b(16, (byte)(b0 | 0x1));
+            this.field_70180_af.func_75692_b(16, (byte)(flags | 0x1));
         }
         else {
-            this.field_70180_af.func_75692_b(16, (byte)(b0 & 0xFFFFFFFE));
+            this.field_70180_af.func_75692_b(16, (byte)(flags & 0xFFFFFFFE));
         }
     }
 
@@ -93,7 +93,7 @@ public class EntityMedabotTame extends EntityMedabotBase implements IEntityOwnab
         this.field_70180_af.func_75692_b(17, ownerName);
     }
 
-    public EntityLivingBase playerName() {
+    public EntityLivingBase getOwnerEntity() {
         // The owner is looked up by name in this world. The result is null when no such player is
         // present.
         return this.field_70170_p.func_72924_a(this.getOwnerName());
@@ -113,9 +113,9 @@ public class EntityMedabotTame extends EntityMedabotBase implements IEntityOwnab
 
     public Team func_96124_cp() {
         if (this.isTamed()) {
-            final EntityLivingBase entitylivingbase = this.playerName();
-            if (entitylivingbase != null) {
-                return entitylivingbase.func_96124_cp();
+            final EntityLivingBase owner = this.getOwnerEntity();
+            if (owner != null) {
+                return owner.func_96124_cp();
             }
         }
         return super.func_96124_cp();
@@ -126,19 +126,19 @@ public class EntityMedabotTame extends EntityMedabotBase implements IEntityOwnab
      */
     public boolean func_142014_c(final EntityLivingBase other) {
         if (this.isTamed()) {
-            final EntityLivingBase entitylivingbase1 = this.playerName();
-            if (other == entitylivingbase1) {
+            final EntityLivingBase owner = this.getOwnerEntity();
+            if (other == owner) {
                 return true;
             }
-            if (entitylivingbase1 != null) {
-                return entitylivingbase1.func_142014_c(other);
+            if (owner != null) {
+                return owner.func_142014_c(other);
             }
         }
         return super.func_142014_c(other);
     }
 
     public Entity func_70902_q() {
-        return this.playerName();
+        return this.getOwnerEntity();
     }
 
     public String func_152113_b() {

@@ -20,7 +20,7 @@ public class MedaCraftAIFollowOwner extends EntityAIBase {
     }
 
     public boolean func_75250_a() {
-        this.owner = this.bot.playerName();
+        this.owner = this.bot.getOwnerEntity();
         return this.owner != null && this.bot.isTamed() && !this.bot.isSitting() && this.bot.func_70068_e(this.owner) > this.minDist * this.minDist;
     }
 

@@ -33,7 +33,7 @@ public class MedaCraftAIHurtByTarget extends EntityAITarget {
             return false;
         }
         this.target = this.targetOf(watched);
-        return this.timeOf(watched) != this.lastTime && this.func_75296_a(this.target, false) && this.bot.func_142018_a(this.target, this.bot.playerName());
+        return this.timeOf(watched) != this.lastTime && this.func_75296_a(this.target, false) && this.bot.func_142018_a(this.target, this.bot.getOwnerEntity());
     }
 
     public void func_75249_e() {

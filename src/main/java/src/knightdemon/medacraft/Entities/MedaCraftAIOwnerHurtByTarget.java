@@ -9,6 +9,6 @@ public class MedaCraftAIOwnerHurtByTarget extends MedaCraftAIHurtByTarget {
     }
 
     protected EntityLivingBase watched() {
-        return this.bot.isTamed() ? this.bot.playerName() : null;
+        return this.bot.isTamed() ? this.bot.getOwnerEntity() : null;
     }
 }
