@@ -7,8 +7,8 @@ import net.minecraft.item.Item;
  */
 public class ItemGeneral extends Item
 {
-	public ItemGeneral(String string) {
-		this.func_111206_d("medacraft:"+ string);
-		this.func_77655_b(string);
+	public ItemGeneral(String name) {
+		this.func_111206_d("medacraft:"+ name);
+		this.func_77655_b(name);
 	}
 }

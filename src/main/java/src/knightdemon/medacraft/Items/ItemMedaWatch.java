@@ -61,7 +61,7 @@ public class ItemMedaWatch extends Item{
 		"Watch_White_Item",
 		};
 	@SideOnly(Side.CLIENT)
-	private IIcon[] medaWatchItem;
+	private IIcon[] icons;
 	
 	/**
 	 * Max stack size 1. Subtypes are on, so metadata selects the colour rather than acting as
@@ -80,7 +80,7 @@ public class ItemMedaWatch extends Item{
 	}
 	
 	@Override
-	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int xx, int yy, int zz, int blockSide, float u, float v, float w) {
+	public boolean func_77648_a(ItemStack itemstack, EntityPlayer entityplayer, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
 		if(world.field_72995_K){
 			return false;
 		}
@@ -92,8 +92,7 @@ public class ItemMedaWatch extends Item{
 	@Override
 	public IIcon func_77617_a(int damage) {
 		// Damage outside 0-15 is clamped, so 20 shows the white icon and -1 the black one.
-		int j = MathHelper.func_76125_a(damage, 0, 15);
-		return medaWatchItem[j];
+		return this.icons[MathHelper.func_76125_a(damage, 0, 15)];
 	}
 	
 	@Override
@@ -118,11 +117,11 @@ public class ItemMedaWatch extends Item{
     {
         // Sized from the name array, so the clamped index 15 is valid only while the array has 16
         // entries.
-        this.medaWatchItem = new IIcon[MedaWatch_unlocalizedName.length];
+        this.icons = new IIcon[MedaWatch_unlocalizedName.length];
        
         for (int i =0; i < MedaWatch_unlocalizedName.length; i++)
         {
-        	this.medaWatchItem[i] = iconRegister.func_94245_a("medacraft" + ":" + MedaWatch_unlocalizedName[i]);
+        	this.icons[i] = iconRegister.func_94245_a("medacraft:" + MedaWatch_unlocalizedName[i]);
         }
     }
 

@@ -9,9 +9,9 @@ import src.knightdemon.medacraft.Entities.EntityTinpet;
 
 public class ItemOPOverride extends Item {
 	
-	public ItemOPOverride(String infiniteArmorSwitch) {
-		this.func_111206_d("medacraft:"+ infiniteArmorSwitch);
-		this.func_77655_b(infiniteArmorSwitch);
+	public ItemOPOverride(String name) {
+		this.func_111206_d("medacraft:"+ name);
+		this.func_77655_b(name);
 	}
 	
 	/**
@@ -21,7 +21,7 @@ public class ItemOPOverride extends Item {
 	public boolean func_111207_a(ItemStack stack, EntityPlayer player, EntityLivingBase target) {
 		if (stack !=null && target instanceof EntityTinpet){
 			// the entity id is passed as x so the GUI handler can look the medabot up
-			((EntityPlayer)player).openGui("medacraft", 3, player.field_70170_p, ((EntityLivingBase)target).func_145782_y(), 0, 0);
+			player.openGui("medacraft", 3, player.field_70170_p, target.func_145782_y(), 0, 0);
 		}
 		// Returns true for every target, so the interaction always counts as handled.
 		return true;

@@ -31,25 +31,24 @@ public class ItemSpawnSettedMedabot extends Item{
 			}
 			EntityTinpet entity = new EntityTinpet(world);
 				if (entity !=null){
-					((EntityTinpet)entity).setMedabotArmourName(stack.func_82833_r());
-					((EntityTinpet)entity).func_70012_b((double)x + 0.5D, (double)((float)y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-					((EntityTinpet)entity).field_70759_as = ((EntityTinpet)entity).field_70177_z;
-					((EntityTinpet)entity).field_70761_aq = ((EntityTinpet)entity).field_70177_z;
-					((EntityTinpet)entity).setTamed(true);
-					((EntityTinpet)entity).setOwner("N/A");
+					entity.setMedabotArmourName(stack.func_82833_r());
+					entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+					entity.field_70759_as = entity.field_70177_z;
+					entity.field_70761_aq = entity.field_70177_z;
+					entity.setTamed(true);
+					entity.setOwner("N/A");
 					// Yaw is random in 0-360, wrapped to -180..180, with head and body yaw matched
 					// to it. The entity is centred on the block, one block up.
 					world.func_72838_d(entity);
-					((EntityTinpet)entity).func_70642_aH();
+					entity.func_70642_aH();
 					// Only a renamed stack gives the entity a custom name tag.
 					if (stack.func_82837_s()){
-						((EntityTinpet)entity).func_94058_c(stack.func_82833_r());
+						entity.func_94058_c(stack.func_82833_r());
 					}
-					((EntityTinpet)entity).applyMedabotSetArmour();
+					entity.applyMedabotSetArmour();
 					// Read after applyMedabotSetArmour, so the heal uses the value with the set
 					// applied.
-					int maxHealth = ((EntityTinpet)entity).getCombinedMaxHealth();
-					((EntityTinpet)entity).func_70691_i(maxHealth);
+					entity.func_70691_i(entity.getCombinedMaxHealth());
 					return true; 
 				}
 			
@@ -68,20 +67,19 @@ public class ItemSpawnSettedMedabot extends Item{
 			EntityTinpet entity = new EntityTinpet(world);
 
 			if (entity !=null){
-				((EntityTinpet)entity).setMedabotArmourName(stack.func_82833_r());
-				((EntityTinpet)entity).func_70012_b(x,y+1,z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
-				((EntityTinpet)entity).field_70759_as = ((EntityTinpet)entity).field_70177_z;
-				((EntityTinpet)entity).field_70761_aq = ((EntityTinpet)entity).field_70177_z;
-				((EntityTinpet)entity).setTamed(true);
-				((EntityTinpet)entity).setOwner("N/A");
+				entity.setMedabotArmourName(stack.func_82833_r());
+				entity.func_70012_b(x,y+1,z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+				entity.field_70759_as = entity.field_70177_z;
+				entity.field_70761_aq = entity.field_70177_z;
+				entity.setTamed(true);
+				entity.setOwner("N/A");
 				world.func_72838_d(entity);
-				((EntityTinpet)entity).func_70642_aH();
+				entity.func_70642_aH();
 				if (stack.func_82837_s()){
-					((EntityTinpet)entity).func_94058_c(stack.func_82833_r());
+					entity.func_94058_c(stack.func_82833_r());
 				}
-				((EntityTinpet)entity).applyMedabotSetArmour();
-				int maxHealth = ((EntityTinpet)entity).getCombinedMaxHealth();
-				((EntityTinpet)entity).func_70691_i(maxHealth);
+				entity.applyMedabotSetArmour();
+				entity.func_70691_i(entity.getCombinedMaxHealth());
 			}
 		}
 	}

@@ -25,12 +25,12 @@ public class ItemTinPet extends Item{
 			EntityTinpet entity = new EntityTinpet(world);
 
 			if (entity !=null){
-				((EntityTinpet)entity).func_70012_b(x,y+1,z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+				entity.func_70012_b(x,y+1,z, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 				// The name tag is applied only after the entity is already in the world, and only
 				// when the stack was renamed.
 				world.func_72838_d(entity);
 				if (stack.func_82837_s()){
-					((EntityTinpet)entity).func_94058_c(stack.func_82833_r());
+					entity.func_94058_c(stack.func_82833_r());
 				}
 			}
 		}
@@ -42,11 +42,11 @@ public class ItemTinPet extends Item{
 			EntityTinpet entity = new EntityTinpet(world);
 
 				if (entity !=null){
-					((EntityTinpet)entity).func_70012_b((double)x + 0.5D, (double)((float)y + 1), (double)z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
+					entity.func_70012_b(x + 0.5D, y + 1, z + 0.5D, MathHelper.func_76142_g(world.field_73012_v.nextFloat() * 360.0F), 0.0F);
 					world.func_72838_d(entity);
 					if (stack.func_82837_s())
 					{
-						((EntityTinpet)entity).func_94058_c(stack.func_82833_r());
+						entity.func_94058_c(stack.func_82833_r());
 					}
 					// The stack shrinks only after a spawn and only outside creative.
 					if (!player.field_71075_bZ.field_75098_d)

@@ -34,10 +34,7 @@ public class ItemLArm extends ItemParts
     {
         // the medabot name is the part of the unlocalized name before the first '_'
         String name = getUnwrappedUnlocalizedName(super.func_77658_a());
-            name = name.substring(0, name.indexOf(95));
-            String namePrefix = "medabot." + name + ".name";
-            String botName = StatCollector.func_74838_a(namePrefix);
-            String nameSuffix = StatCollector.func_74838_a("part.larm.name");
-            return (botName + " " + nameSuffix).trim();
+        name = name.substring(0, name.indexOf('_'));
+        return (StatCollector.func_74838_a("medabot." + name + ".name") + " " + StatCollector.func_74838_a("part.larm.name")).trim();
     }
 }

@@ -60,8 +60,8 @@ public class MedaCraftHeadItems
      * Throws IndexOutOfBoundsException for i outside 0 to 5, or for any i before the list has been
      * built.
      */
-    public static ItemHead getLArmFromList(int i)
+    public static ItemHead getHeadFromList(int i)
     {
-        return (ItemHead) headPartList.get(i);
+        return headPartList.get(i);
     }
 }

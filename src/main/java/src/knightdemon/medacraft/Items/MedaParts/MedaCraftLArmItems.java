@@ -61,6 +61,6 @@ public class MedaCraftLArmItems
      */
     public static ItemLArm getLArmFromList(int i)
     {
-        return (ItemLArm) lArmPartList.get(i);
+        return lArmPartList.get(i);
     }
 }

@@ -16,7 +16,6 @@ public class MedaCraftLegsItems
     public static ItemLegs vanillaCowminatorLegsItem;
     public static ItemLegs vanillaPigbotLegsItem;
 
-    @SuppressWarnings("unchecked")
     public static void addLegs()
     {
         metabeeLegsItem = (ItemLegs) new ItemLegs(1, 11, 1).func_77655_b("metabee_legs");
@@ -59,6 +58,6 @@ public class MedaCraftLegsItems
      */
     public static ItemLegs getLegsFromList(int i)
     {
-        return (ItemLegs) legsPartList.get(i);
+        return legsPartList.get(i);
     }
 }

@@ -58,8 +58,8 @@ public class MedaCraftRArmItems
      * Throws IndexOutOfBoundsException for i outside 0 to 5, or for any i before the list has been
      * built.
      */
-    public static ItemRArm getLegsFromList(int i)
+    public static ItemRArm getRArmFromList(int i)
     {
-        return (ItemRArm) rArmPartList.get(i);
+        return rArmPartList.get(i);
     }
 }
