@@ -4,7 +4,6 @@ import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
@@ -35,7 +34,6 @@ public class GuiHandlerMedaCraft implements IGuiHandler{
 		TileEntity tileEntity = world.func_147438_o(x,y,z);
 		// for entity GUIs the entity id is passed in x
 		Entity entityMedabot = world.func_73045_a(x);
-		player.field_71071_by.func_70448_g();
 			switch (id) {
 			case 0: {
 				if(tileEntity !=null && tileEntity instanceof TileEntityMedalCase){
@@ -45,7 +43,7 @@ public class GuiHandlerMedaCraft implements IGuiHandler{
 				}
 			case 3: {
 				if(entityMedabot !=null && entityMedabot instanceof EntityMedabotBase){
-					return new ContainerMedabot(player, player.field_71071_by, ExtendedMedabotsProperties.get((EntityLivingBase)entityMedabot).inventory, (EntityMedabotBase)entityMedabot);
+					return new ContainerMedabot(player, player.field_71071_by, ExtendedMedabotsProperties.get(entityMedabot).inventory, (EntityMedabotBase)entityMedabot);
 				}
 				else{
 					// Returning null opens nothing.
@@ -62,7 +60,6 @@ public class GuiHandlerMedaCraft implements IGuiHandler{
 		TileEntity tileEntity = world.func_147438_o(x,y,z);
 		// for entity GUIs the entity id is passed in x
 		Entity entityMedabot = world.func_73045_a(x);
-		player.field_71071_by.func_70448_g();
 			// Each case must return the GUI that pairs with the container built for the same id on
 			// the server.
 			switch (id) {
@@ -74,7 +71,7 @@ public class GuiHandlerMedaCraft implements IGuiHandler{
 				}
 			case 3: {
 				if(entityMedabot !=null && entityMedabot instanceof EntityMedabotBase){
-					return new GuiMedabot(player, player.field_71071_by, ExtendedMedabotsProperties.get((EntityLivingBase)entityMedabot).inventory, (EntityMedabotBase)entityMedabot);
+					return new GuiMedabot(player, player.field_71071_by, ExtendedMedabotsProperties.get(entityMedabot).inventory, (EntityMedabotBase)entityMedabot);
 				}
 				else{
 					return null;

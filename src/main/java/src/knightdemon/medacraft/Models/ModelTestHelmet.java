@@ -14,8 +14,8 @@ public class ModelTestHelmet extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
-		this.helmet.func_78785_a(f5);
+		this.helmet.func_78785_a(scale);
 	}
 }

@@ -23,13 +23,13 @@ public class ModelTinpet extends ModelBase
 	}
 
 	@Override
-	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+	public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale)
 	{
-		this.head.func_78785_a(f5);
-		this.body.func_78785_a(f5);
-		this.rightArm.func_78785_a(f5);
-		this.leftArm.func_78785_a(f5);
-		this.rightLeg.func_78785_a(f5);
-		this.leftLeg.func_78785_a(f5);
+		this.head.func_78785_a(scale);
+		this.body.func_78785_a(scale);
+		this.rightArm.func_78785_a(scale);
+		this.leftArm.func_78785_a(scale);
+		this.rightLeg.func_78785_a(scale);
+		this.leftLeg.func_78785_a(scale);
 	}
 }
