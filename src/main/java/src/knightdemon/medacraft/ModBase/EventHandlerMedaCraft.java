@@ -25,29 +25,29 @@ public class EventHandlerMedaCraft
     {
         // Properties are attached while the entity is being built, so they are present before its
         // saved data is read.
-        if ((event.entity instanceof EntityMedabotBase))
+        if (event.entity instanceof EntityMedabotBase)
         {
             ExtendedMedabotsProperties.register((EntityLivingBase)event.entity);
         }
     }
 
     @SubscribeEvent
-    public void onCollideWithEntity(EntityItemPickupEvent event)
+    public void onItemPickup(EntityItemPickupEvent event)
     {
         ItemStack eventItem = event.item.func_92059_d();
         // Held item. It is null when the hand is empty, hence the check below.
         ItemStack playersItem = event.entityPlayer.func_71045_bC();
         // Ownership is checked only on the server side.
-        if ((!event.entityLiving.field_70170_p.field_72995_K) && (eventItem.func_77973_b() instanceof ItemMedal))
+        if (!event.entityLiving.field_70170_p.field_72995_K && eventItem.func_77973_b() instanceof ItemMedal)
         {
             ItemMedal medal = (ItemMedal)eventItem.func_77973_b();
             if (medal.hasOwner(eventItem))
             {
-                event.entityPlayer.func_146105_b(new ChatComponentTranslation("medal has an owner : " + medal.getOwner(eventItem), new Object[0]));
+                event.entityPlayer.func_146105_b(new ChatComponentTranslation("medal has an owner : " + medal.getOwner(eventItem)));
                 if (playersItem != null) {
                     if (playersItem.func_77973_b() == MedaCraftItems.opOverrideItem)
                     {
-                        event.entityPlayer.func_146105_b(new ChatComponentTranslation("Op Override in hand, picking up", new Object[0]));
+                        event.entityPlayer.func_146105_b(new ChatComponentTranslation("Op Override in hand, picking up"));
                         // Returning without cancelling lets the pickup go ahead whoever owns the
                         // medal.
                         return;
@@ -56,13 +56,13 @@ public class EventHandlerMedaCraft
                 // Owner and player name are compared ignoring case.
                 if (medal.getOwner(eventItem).equalsIgnoreCase(event.entityPlayer.func_70005_c_()))
                 {
-                    event.entityPlayer.func_145747_a(new ChatComponentTranslation(medal.getOwner(eventItem), new Object[0]));
-                    event.entityPlayer.func_145747_a(new ChatComponentTranslation("You're my MedaFighter", new Object[0]));
+                    event.entityPlayer.func_145747_a(new ChatComponentTranslation(medal.getOwner(eventItem)));
+                    event.entityPlayer.func_145747_a(new ChatComponentTranslation("You're my MedaFighter"));
                 }
                 else
                 {
-                    event.entityPlayer.func_145747_a(new ChatComponentTranslation("msg.medacraft.notMedaFighter.txt", new Object[0]));
-                    event.entityPlayer.func_145747_a(new ChatComponentTranslation("Unable to pick medal up.", new Object[0]));
+                    event.entityPlayer.func_145747_a(new ChatComponentTranslation("msg.medacraft.notMedaFighter.txt"));
+                    event.entityPlayer.func_145747_a(new ChatComponentTranslation("Unable to pick medal up."));
                     // A cancelled pickup leaves the medal lying where it is.
                     event.setCanceled(true);
                 }
@@ -74,7 +74,7 @@ public class EventHandlerMedaCraft
     public void onPlayerTrackingStart(PlayerEvent.StartTracking event)
     {
         // Skipped on the client and for entities younger than 20 ticks.
-        if (((event.target instanceof EntityMedabotBase)) && (event.target.field_70173_aa > 20) && (!event.target.field_70170_p.field_72995_K))
+        if (event.target instanceof EntityMedabotBase && event.target.field_70173_aa > 20 && !event.target.field_70170_p.field_72995_K)
         {
             EntityMedabotBase entity = (EntityMedabotBase)event.target;
             if (ExtendedMedabotsProperties.get(entity) != null) {
@@ -88,10 +88,10 @@ public class EventHandlerMedaCraft
     {
         // Runs on every server tick of every medabot and sends a sync packet to all players
         // tracking it. The WorldServer cast holds because client worlds are excluded.
-        if (((event.entityLiving instanceof EntityMedabotBase)) && (!event.entityLiving.field_70170_p.field_72995_K))
+        if (event.entityLiving instanceof EntityMedabotBase && !event.entityLiving.field_70170_p.field_72995_K)
         {
-            EntityTracker et = ((WorldServer)event.entityLiving.field_70170_p).func_73039_n();
-            et.func_151248_b(event.entityLiving, MedaCraft.snw.getPacketFrom(new SyncEntityArmourDataToClient(event.entityLiving.func_145782_y(), event.entityLiving.field_70170_p, false)));
+            EntityTracker tracker = ((WorldServer)event.entityLiving.field_70170_p).func_73039_n();
+            tracker.func_151248_b(event.entityLiving, MedaCraft.snw.getPacketFrom(new SyncEntityArmourDataToClient(event.entityLiving.func_145782_y(), event.entityLiving.field_70170_p, false)));
         }
     }
 }

@@ -2,8 +2,6 @@ package src.knightdemon.medacraft.ModBase;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.Random;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -29,8 +27,6 @@ public class MedaCraftRecipes
 	 */
 	public static void addRecipes()
 	{
-		Random random = new Random();
-		
 		//Medal Crafting
 		GameRegistry.addRecipe(new ItemStack(MedaCraftMedals.getMedalFromList(26), 1, 0), new Object[]
 			{"ZWZ", "WXW", "ZWZ", 'X', MedaCraftItems.brokenMedalItem, 'W', Items.field_151043_k, 'Z', Items.field_151137_ax});
@@ -71,8 +67,7 @@ public class MedaCraftRecipes
 			{"MCM", "IMI", "RRR", 'M', MedaCraftItems.brokenMedalItem, 'C', Blocks.field_150486_ae, 'I', Items.field_151043_k, 'R', Items.field_151137_ax});
 		
 		//Medal Furnace Recipes
-		int lengthMedals = MedaCraftMedals.medalList.size();
-		for(int i=0; i<lengthMedals; i++)
+		for(int i=0; i<MedaCraftMedals.medalList.size(); i++)
 		{
 			ItemMedal medal = MedaCraftMedals.medalList.get(i);
 			// The bound is inclusive. For example, a max metadata of 2 gives j = 0, 1, 2, which
@@ -89,8 +84,7 @@ public class MedaCraftRecipes
 		}
 		
 		//HeadPart Smelt Recipes
-		int lengthHead = MedaCraftHeadItems.headPartList.size();
-		for(int i=0; i<lengthHead; i++)
+		for(int i=0; i<MedaCraftHeadItems.headPartList.size(); i++)
 		{
 			ItemHead head = MedaCraftHeadItems.headPartList.get(i);
 			// One smelting entry per part Item, with no per-metadata loop unlike the medals, and
@@ -99,24 +93,21 @@ public class MedaCraftRecipes
 		}
 		
 		//LArmPart Smelt Recipes
-		int lengthLArm = MedaCraftLArmItems.lArmPartList.size();
-		for(int i=0; i<lengthLArm; i++)
+		for(int i=0; i<MedaCraftLArmItems.lArmPartList.size(); i++)
 		{
 			ItemLArm lArm = MedaCraftLArmItems.lArmPartList.get(i);
 			GameRegistry.addSmelting(lArm, new ItemStack(Items.field_151042_j), 0.0f);
 		}
 		
 		//RArmPart Smelt Recipes
-		int lengthRArm = MedaCraftRArmItems.rArmPartList.size();
-		for(int i=0; i<lengthRArm; i++)
+		for(int i=0; i<MedaCraftRArmItems.rArmPartList.size(); i++)
 		{
 			ItemRArm rArm = MedaCraftRArmItems.rArmPartList.get(i);
 			GameRegistry.addSmelting(rArm, new ItemStack(Items.field_151042_j), 0.0f);
 		}
 		
 		//LegsPart Smelt Recipes
-		int lengthLegs = MedaCraftLegsItems.legsPartList.size();
-		for(int i=0; i<lengthLegs; i++)
+		for(int i=0; i<MedaCraftLegsItems.legsPartList.size(); i++)
 		{
 			ItemLegs legs = MedaCraftLegsItems.legsPartList.get(i);
 			GameRegistry.addSmelting(legs, new ItemStack(Items.field_151042_j), 0.0f);
