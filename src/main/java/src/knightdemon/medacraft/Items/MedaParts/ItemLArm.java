@@ -1,7 +1,6 @@
 package src.knightdemon.medacraft.Items.MedaParts;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.StatCollector;
 
 import src.knightdemon.medacraft.ModBase.MedaCraftTabs;
 
@@ -32,9 +31,6 @@ public class ItemLArm extends ItemParts
     @Override
     public String func_77653_i(ItemStack stack)
     {
-        // the medabot name is the part of the unlocalized name before the first '_'
-        String name = getUnwrappedUnlocalizedName(super.func_77658_a());
-        name = name.substring(0, name.indexOf('_'));
-        return (StatCollector.func_74838_a("medabot." + name + ".name") + " " + StatCollector.func_74838_a("part.larm.name")).trim();
+        return this.partName("part.larm.name");
     }
 }
